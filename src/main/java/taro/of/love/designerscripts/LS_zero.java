@@ -16,7 +16,7 @@ views.get("lbldesc").vw.setTop((int)((5.0*scale)));
 views.get("lbldesc").vw.setHeight((int)((500.0*scale)));
 // Left is 2 raw pixels, not multiplied by scale. With the width below, the right edge lands at
 // 0.98*width, e.g. 980 of 1000.
-views.get("lbldesc").vw.setLeft((int)((2)));
+views.get("lbldesc").vw.setLeft(2);
 views.get("lbldesc").vw.setWidth((int)((0.98*width-2.0)));
 }
 }
